@@ -54,6 +54,7 @@ public class EntityDigimonAIHurtByTarget extends EntityDigimonAITarget {
 	        this.target = this.taskOwner.func_70638_az();
 	        this.revengeTimerOld = this.taskOwner.func_142015_aE();
 	        this.unseenMemoryTicks = 300;
+	        if (this.entityCallsForHelp) { this.alertOthers(); }
 	        super.func_75249_e();
 	    }
 	    

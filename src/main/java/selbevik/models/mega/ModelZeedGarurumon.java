@@ -422,7 +422,7 @@ public class ModelZeedGarurumon extends ModelBase {
         this.RightShoulderJoint.func_78793_a(-10.0F, 1.0F, -3.3F);
         this.RightShoulderJoint.func_78787_b(216, 137);
         this.RightShoulderJoint.field_78809_i = true;
-        this.setRotation(this.RightShoulderJoint, 0.1919862F, -0.0523599F, 0.0F);
+        this.setRotation(this.RightShoulderJoint, 0.1919862F, 0.0523599F, 0.0F);
         // BODY's own boxes. Each child's pivot is read in BODY's space, so moving BODY's pivot
         // moves all of them together.
         this.BODY.func_78792_a(this.Body1);

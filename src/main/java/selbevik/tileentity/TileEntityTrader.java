@@ -1,0 +1,9 @@
+package selbevik.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class TileEntityTrader extends TileEntity {
+
+    public ItemStackHandler inventorynew = new ItemStackHandler(2);
+}

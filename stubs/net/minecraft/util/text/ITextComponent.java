@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ITextComponent (stubs/ plays the host).
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+    String func_150260_c();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's MessageContext (stubs/ plays the host): the connection a message came in on.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.NetHandlerPlayServer;
+
+public class MessageContext
+{
+    private final NetHandlerPlayServer netHandler;
+
+    public MessageContext(NetHandlerPlayServer netHandler)
+    {
+        this.netHandler = netHandler;
+    }
+
+    public NetHandlerPlayServer getServerHandler()
+    {
+        return this.netHandler;
+    }
+}
