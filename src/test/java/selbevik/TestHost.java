@@ -1,8 +1,11 @@
 package selbevik;
 
+import selbevik.entities.EntityDigimon;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Loader;
@@ -41,6 +44,15 @@ public final class TestHost {
         entity.func_70107_b(x, 0.0D, 0.0D);
         world.func_72838_d(entity);
         return entity;
+    }
+
+    /** /summon with an Owner tag, as a bank record brings a digimon back. */
+    public static EntityDigimon owned(WorldServer world, String name, String owner) {
+        EntityDigimon digimon = summon(world, name, 2.0D);
+        NBTTagCompound tag = new NBTTagCompound();
+        tag.func_74778_a("Owner", owner);
+        digimon.func_70020_e(tag);
+        return digimon;
     }
 
     public static void tick(WorldServer world, int ticks) {

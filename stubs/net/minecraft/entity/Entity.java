@@ -68,6 +68,14 @@ public abstract class Entity
         return x * x + y * y + z * z;
     }
 
+    public double func_70092_e(double x, double y, double z)
+    {
+        double dx = this.field_70165_t - x;
+        double dy = this.field_70163_u - y;
+        double dz = this.field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
+    }
+
     public void func_70106_y()
     {
         this.field_70128_L = true;

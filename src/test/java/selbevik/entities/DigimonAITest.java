@@ -35,7 +35,7 @@ class DigimonAITest {
     void sittingDigimonRetaliatesOnlyOnceItStandsAndNeverAgainstItsOwner() {
         EntityPlayerMP steve = TestHost.player(this.world, "Steve", 3.0D);
         EntityPlayerMP alex = TestHost.player(this.world, "Alex", 3.0D);
-        EntityDigimon agunimon = EntityDigimonTest.owned(this.world, "agunimon", "Steve");
+        EntityDigimon agunimon = TestHost.owned(this.world, "agunimon", "Steve");
         agunimon.setSitting(true);
         this.hit(agunimon, alex);
         assertNull(agunimon.func_70638_az());
@@ -43,7 +43,7 @@ class DigimonAITest {
         TestHost.tick(this.world, 1);
         assertSame(alex, agunimon.func_70638_az());
 
-        EntityDigimon greymon = EntityDigimonTest.owned(this.world, "greymon", "Steve");
+        EntityDigimon greymon = TestHost.owned(this.world, "greymon", "Steve");
         this.hit(greymon, steve);
         assertNull(greymon.func_70638_az());
     }
@@ -76,7 +76,7 @@ class DigimonAITest {
     void ownersToggleMakesATamedDigimonSitStillUntilToggledAgain() {
         EntityPlayerMP steve = TestHost.player(this.world, "Steve", 3.0D);
         EntityPlayerMP alex = TestHost.player(this.world, "Alex", 3.0D);
-        EntityDigimon agunimon = EntityDigimonTest.owned(this.world, "agunimon", "Steve");
+        EntityDigimon agunimon = TestHost.owned(this.world, "agunimon", "Steve");
         agunimon.field_70122_E = true;
         agunimon.func_70661_as().func_75492_a(10.0D, 0.0D, 0.0D, 1.0D);
         agunimon.func_70624_b(alex);
@@ -95,7 +95,7 @@ class DigimonAITest {
     @Test
     void digimonInWaterOrUntamedDoesNotSit() {
         TestHost.player(this.world, "Steve", 3.0D);
-        EntityDigimon swimming = EntityDigimonTest.owned(this.world, "agunimon", "Steve");
+        EntityDigimon swimming = TestHost.owned(this.world, "agunimon", "Steve");
         swimming.field_70122_E = true;
         swimming.field_70171_ac = true;
         EntityDigimon wild = TestHost.summon(this.world, "agunimon", 0.0D);

@@ -17,15 +17,6 @@ class EntityDigimonTest {
 
     private final WorldServer world = TestHost.world();
 
-    /** /summon with an Owner tag, as a bank record brings a digimon back. */
-    static EntityDigimon owned(WorldServer world, String name, String owner) {
-        EntityDigimon digimon = TestHost.summon(world, name, 2.0D);
-        NBTTagCompound tag = new NBTTagCompound();
-        tag.func_74778_a("Owner", owner);
-        digimon.func_70020_e(tag);
-        return digimon;
-    }
-
     @Test
     void championCarriesWhatItsConstructorSets() {
         EntityDigimon greymon = TestHost.summon(this.world, "greymon", 0.0D);
@@ -66,7 +57,7 @@ class EntityDigimonTest {
     void ownersClickTogglesSittingOrMountsAndStrangersClickDoesNothing() {
         EntityPlayerMP steve = TestHost.player(this.world, "Steve", 0.0D);
         EntityPlayerMP alex = TestHost.player(this.world, "Alex", 0.0D);
-        EntityDigimon agunimon = owned(this.world, "agunimon", "Steve");
+        EntityDigimon agunimon = TestHost.owned(this.world, "agunimon", "Steve");
         assertSame(steve, agunimon.getOwner());
 
         assertFalse(agunimon.func_184645_a(alex, EnumHand.MAIN_HAND));
@@ -76,7 +67,7 @@ class EntityDigimonTest {
         agunimon.func_184645_a(steve, EnumHand.MAIN_HAND);
         assertFalse(agunimon.isSitting());
 
-        EntityDigimon greymon = owned(this.world, "greymon", "Steve");
+        EntityDigimon greymon = TestHost.owned(this.world, "greymon", "Steve");
         greymon.func_184645_a(alex, EnumHand.MAIN_HAND);
         assertFalse(greymon.func_184207_aI());
         greymon.func_184645_a(steve, EnumHand.MAIN_HAND);
@@ -92,7 +83,7 @@ class EntityDigimonTest {
     @Test
     void bankRecordCarriesOwnerIdsPvpAndSittingBackIntoTheWorld() {
         EntityPlayerMP steve = TestHost.player(this.world, "Steve", 0.0D);
-        EntityDigimon greymon = owned(this.world, "greymon", "Steve");
+        EntityDigimon greymon = TestHost.owned(this.world, "greymon", "Steve");
         greymon.digiidentifier = 4;
         greymon.isInWorld = true;
         greymon.setPVP(1);

@@ -15,7 +15,9 @@ import java.util.Random;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -67,7 +69,7 @@ public class DigimonExtractorMessage implements IMessage {
     private static boolean checkBankStatus(EntityPlayerMP player, ItemStack extractionvpet)
     {
     	IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player);
-    	if(!(extractionvpet.func_190926_b()))
+    	if(!(extractionvpet.func_190926_b()) && extractionvpet.func_77978_p() != null && extractionvpet.func_77978_p().func_74764_b("DigimonID"))
     	{
 	    	NBTTagCompound compound = (NBTTagCompound) props.getDigimonList().get(extractionvpet.func_77978_p().func_74762_e("DigimonID")-1);
 	    		if(compound.func_74767_n("isinworld") == false)
@@ -85,11 +87,28 @@ public class DigimonExtractorMessage implements IMessage {
 	{
 
 		@Override
-		public IMessage onMessage(DigimonExtractorMessage message, MessageContext ctx){
+		public IMessage onMessage(final DigimonExtractorMessage message, final MessageContext ctx){
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			// Run on the server thread
+			playerWorldServer.func_152344_a(new Runnable()
+			{
+				@Override
+				public void run() {
+					processMessage(message, ctx);
+				}
+			});
+			return null;
+		}
+
+		IMessage processMessage(DigimonExtractorMessage message, MessageContext ctx){
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
 			IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(ctx.getServerHandler().field_147369_b);
 
-			TileEntityExtractor tileentity = (TileEntityExtractor)player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
+			// Only an extractor within reach of the player, as a container is
+			BlockPos pos = new BlockPos(message.xpos, message.ypos, message.zpos);
+			TileEntity found = player.func_70092_e(message.xpos + 0.5D, message.ypos + 0.5D, message.zpos + 0.5D) <= 64.0D ? player.field_70170_p.func_175625_s(pos) : null;
+			TileEntityExtractor tileentity = found instanceof TileEntityExtractor ? (TileEntityExtractor)found : null;
 			
 			
 			

@@ -11,7 +11,9 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -49,9 +51,26 @@ public class DigimonTraderMessage implements IMessage {
 	{
 
 		@Override
-		public IMessage onMessage(DigimonTraderMessage message, MessageContext ctx){
+		public IMessage onMessage(final DigimonTraderMessage message, final MessageContext ctx){
+			final EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+			final WorldServer playerWorldServer = player.func_71121_q();
+			// Run on the server thread
+			playerWorldServer.func_152344_a(new Runnable()
+			{
+				@Override
+				public void run() {
+					processMessage(message, ctx);
+				}
+			});
+			return null;
+		}
+
+		IMessage processMessage(DigimonTraderMessage message, MessageContext ctx){
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			TileEntityTrader tileentity = (TileEntityTrader)player.field_70170_p.func_175625_s(new BlockPos(message.xpos, message.ypos, message.zpos));
+			// Only a trader within reach of the player, as a container is
+			BlockPos pos = new BlockPos(message.xpos, message.ypos, message.zpos);
+			TileEntity found = player.func_70092_e(message.xpos + 0.5D, message.ypos + 0.5D, message.zpos + 0.5D) <= 64.0D ? player.field_70170_p.func_175625_s(pos) : null;
+			TileEntityTrader tileentity = found instanceof TileEntityTrader ? (TileEntityTrader)found : null;
 			IDigimonPlayerCapability init = SelbevikPlayerCapability.getPlayerSkills(player);
 			if (init.getCurrentBits() >= 5000)
 			{
@@ -62,12 +81,17 @@ public class DigimonTraderMessage implements IMessage {
 					ItemVPet vpet= new ItemVPet();
 					
 					
-					if (!(tradevpet1.func_190926_b()) && !(tradevpet2.func_190926_b())
+					if (!(tradevpet1.func_190926_b()) && !(tradevpet2.func_190926_b()) && tradevpet1.func_77978_p() != null && tradevpet2.func_77978_p() != null
 							&& (tradevpet1.func_77978_p().func_74762_e("DigimonLevel2") > 0) && (tradevpet2.func_77978_p().func_74762_e("DigimonLevel2") > 0))
 					{
 					EntityPlayerMP player1 = (EntityPlayerMP) player.field_70170_p.func_72924_a(tradevpet1.func_77978_p().func_74779_i("DigimonOwner2"));
 					EntityPlayerMP player2 = (EntityPlayerMP) player.field_70170_p.func_72924_a(tradevpet2.func_77978_p().func_74779_i("DigimonOwner2"));
-					
+					// Both owners must be in this world to take their saved lists
+					if (player1 == null || player2 == null)
+					{
+						CommandChatHandler.sendChat(player, "Something isn't right...");
+						return null;
+					}
 
 					
 					IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(player1);

@@ -53,6 +53,11 @@ public class PVPMessage implements IMessage {
     
     static void processMessage(PVPMessage message, EntityPlayerMP sendingPlayer) {
 		Entity entity = sendingPlayer.field_70170_p.func_73045_a(message.entityid);
+		// Only the sender's own digimon, still in the world
+		if (!(entity instanceof EntityDigimon) || ((EntityDigimon) entity).getOwner() != sendingPlayer)
+		{
+			return;
+		}
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
 		
 		if(((EntityDigimon) entity).getPVP() == 0)

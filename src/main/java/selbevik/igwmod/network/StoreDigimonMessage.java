@@ -7,6 +7,7 @@ import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 
 import io.netty.buffer.ByteBuf;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -56,10 +57,12 @@ public class StoreDigimonMessage implements IMessage {
 	}
     
     static void processMessage(StoreDigimonMessage message, EntityPlayerMP sendingPlayer) {
-		EntityDigimon entity = (EntityDigimon)sendingPlayer.field_70170_p.func_73045_a(message.digiid);
+		Entity found = sendingPlayer.field_70170_p.func_73045_a(message.digiid);
+		EntityDigimon entity = found instanceof EntityDigimon ? (EntityDigimon)found : null;
 		IDigimonPlayerCapability props = SelbevikPlayerCapability.getPlayerSkills(sendingPlayer);
 		
-		if (message.todo == 0)
+		// Only the sender's own digimon, still in the world
+		if (message.todo == 0 && entity != null && entity.getOwner() == sendingPlayer)
 		{
 			entity.isInWorld = false;
 			props.updateSavedDigimon(entity, entity.digiidentifier);

@@ -2495,7 +2495,7 @@ public class ModelZeedGarurumon extends ModelBase {
             state = 0;
         } else if (zeedGarurumon.getAttackType() == 1) {
             state = 5;
-        } else if (zeedGarurumon.field_70122_E) {
+        } else if (zeedGarurumon.field_70122_E && !zeedGarurumon.func_70051_ag()) {
             state = 1;
         } else if (zeedGarurumon.func_70051_ag()) {
             state = 2;

@@ -49,6 +49,8 @@ class MessagesTest {
         extractor.inventorynew.setStackInSlot(0, vpet);
         extractor.inventorynew.setStackInSlot(1, data);
         SelbevikMod.NETWORK.sendToServer(new DigimonExtractorMessage(1, 2, 3), this.steve);
+        assertEquals(0, ItemData.getExp(data), "extracts only on the server thread");
+        TestHost.tick(this.world, 1);
         return data;
     }
 
@@ -67,6 +69,26 @@ class MessagesTest {
         ItemStack terabyteVPet = this.bankedVPet(this.steve, 2, "Steve");
         assertEquals(350, ItemData.getExp(this.extract(terabyteVPet, SelbevikItems.TERABYTE)));
         assertEquals(0, this.bank.getCurrentBits());
+
+        this.bank.setCurrentBits(2500);
+        assertEquals(0, ItemData.getExp(this.extract(byteVPet, SelbevikItems.BYTE)));
+        assertEquals("Something isn't right...", TestHost.lastChat(this.steve));
+        assertEquals(2500, this.bank.getCurrentBits());
+    }
+
+    @Test
+    void extractorAnswersOnlyForAnExtractorWithinReach() throws Exception {
+        this.bank.setCurrentBits(2500);
+        TileEntityExtractor far = new TileEntityExtractor();
+        this.world.func_175690_a(new BlockPos(9, 0, 0), far);
+        far.inventorynew.setStackInSlot(0, this.bankedVPet(this.steve, 1, "Steve"));
+        far.inventorynew.setStackInSlot(1, new ItemStack(SelbevikItems.BYTE));
+        this.world.func_175690_a(new BlockPos(1, 2, 3), new TileEntityTrader());
+        SelbevikMod.NETWORK.sendToServer(new DigimonExtractorMessage(9, 0, 0), this.steve);
+        SelbevikMod.NETWORK.sendToServer(new DigimonExtractorMessage(1, 2, 3), this.steve);
+        TestHost.tick(this.world, 1);
+        assertEquals(0, ItemData.getExp(far.inventorynew.getStackInSlot(1)));
+        assertEquals(2500, this.bank.getCurrentBits());
     }
 
     @Test
@@ -93,19 +115,30 @@ class MessagesTest {
         EntityPlayerMP alex = TestHost.player(this.world, "Alex", 0.0D);
         IDigimonPlayerCapability alexBank = SelbevikPlayerCapability.getPlayerSkills(alex);
         TileEntityTrader trader = new TileEntityTrader();
-        this.world.func_175690_a(new BlockPos(4, 5, 6), trader);
+        this.world.func_175690_a(new BlockPos(1, 2, 3), trader);
         trader.inventorynew.setStackInSlot(0, this.bankedVPet(this.steve, 1, "Steve"));
         trader.inventorynew.setStackInSlot(1, this.bankedVPet(alex, 2, "Alex"));
         NBTTagCompound stevesRecord = this.bank.getDigimonList().get(0);
         NBTTagCompound alexsRecord = alexBank.getDigimonList().get(1);
 
         this.bank.setCurrentBits(4999);
-        SelbevikMod.NETWORK.sendToServer(new DigimonTraderMessage(4, 5, 6), this.steve);
+        SelbevikMod.NETWORK.sendToServer(new DigimonTraderMessage(1, 2, 3), this.steve);
+        TestHost.tick(this.world, 1);
         assertEquals("Requires 5000 bits!", TestHost.lastChat(this.steve));
         assertSame(stevesRecord, this.bank.getDigimonList().get(0));
 
         this.bank.setCurrentBits(6000);
-        SelbevikMod.NETWORK.sendToServer(new DigimonTraderMessage(4, 5, 6), this.steve);
+        NBTTagCompound alexsVPet = trader.inventorynew.getStackInSlot(1).func_77978_p();
+        alexsVPet.func_74778_a("DigimonOwner2", "Notch");
+        SelbevikMod.NETWORK.sendToServer(new DigimonTraderMessage(1, 2, 3), this.steve);
+        TestHost.tick(this.world, 1);
+        assertEquals("Something isn't right...", TestHost.lastChat(this.steve));
+        assertEquals(6000, this.bank.getCurrentBits());
+
+        alexsVPet.func_74778_a("DigimonOwner2", "Alex");
+        SelbevikMod.NETWORK.sendToServer(new DigimonTraderMessage(1, 2, 3), this.steve);
+        assertSame(stevesRecord, this.bank.getDigimonList().get(0), "trades only on the server thread");
+        TestHost.tick(this.world, 1);
         assertEquals("Trade Complete.", TestHost.lastChat(this.steve));
         assertSame(alexsRecord, this.bank.getDigimonList().get(0));
         assertEquals("Steve", alexsRecord.func_74779_i("Owner"));
@@ -118,7 +151,7 @@ class MessagesTest {
 
     @Test
     void pvpTogglesAndTheBankRecordFollows() throws Exception {
-        EntityDigimon digimon = TestHost.summon(this.world, "greymon", 0.0D);
+        EntityDigimon digimon = TestHost.owned(this.world, "greymon", "Steve");
         digimon.digiidentifier = 1;
         digimon.isInWorld = true;
         SelbevikMod.NETWORK.sendToServer(new PVPMessage(digimon.func_145782_y()), this.steve);
@@ -132,13 +165,25 @@ class MessagesTest {
         assertEquals(0, digimon.getPVP());
         assertEquals(0, this.bank.getDigimonList().get(0).func_74762_e("PVP"));
         assertTrue(this.bank.getDigimonList().get(0).func_74767_n("isinworld"));
+
+        EntityPlayerMP alex = TestHost.player(this.world, "Alex", 0.0D);
+        SelbevikMod.NETWORK.sendToServer(new PVPMessage(digimon.func_145782_y()), alex);
+        TestHost.tick(this.world, 1);
+        assertEquals(0, digimon.getPVP());
+        assertTrue(SelbevikPlayerCapability.getPlayerSkills(alex).getDigimonList().isEmpty());
     }
 
     @Test
     void storeReturnsTheDigimonToItsOwnersBank() throws Exception {
-        EntityDigimon digimon = TestHost.summon(this.world, "greymon", 0.0D);
+        EntityDigimon digimon = TestHost.owned(this.world, "greymon", "Steve");
         digimon.digiidentifier = 2;
         digimon.isInWorld = true;
+        EntityPlayerMP alex = TestHost.player(this.world, "Alex", 0.0D);
+        SelbevikMod.NETWORK.sendToServer(new StoreDigimonMessage(digimon.func_145782_y(), 0), alex);
+        TestHost.tick(this.world, 1);
+        assertSame(digimon, this.world.func_73045_a(digimon.func_145782_y()));
+        assertTrue(SelbevikPlayerCapability.getPlayerSkills(alex).getDigimonList().isEmpty());
+
         SelbevikMod.NETWORK.sendToServer(new StoreDigimonMessage(digimon.func_145782_y(), 0), this.steve);
         TestHost.tick(this.world, 1);
         assertFalse(this.bank.getDigimonList().get(1).func_74767_n("isinworld"));

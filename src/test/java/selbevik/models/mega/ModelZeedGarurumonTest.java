@@ -47,6 +47,19 @@ class ModelZeedGarurumonTest {
     }
 
     @Test
+    void runsWhenItSprintsOnTheGround() throws ReflectiveOperationException {
+        EntityZeedGarurumon zeedGarurumon = TestHost.summon(TestHost.world(), "zeedgarurumon", 0.0D);
+        zeedGarurumon.field_70122_E = true;
+        zeedGarurumon.func_70031_b(true);
+        zeedGarurumon.field_70721_aZ = 1.0F;
+        RenderLiving<EntityZeedGarurumon> render = (RenderLiving<EntityZeedGarurumon>)new RenderManager().<EntityZeedGarurumon>func_78713_a(zeedGarurumon);
+        render.func_76986_a(zeedGarurumon, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+        ModelZeedGarurumon model = (ModelZeedGarurumon)render.func_177087_b();
+        assertEquals(2, model.state);
+        assertEquals(0.25F, part(model, "LEFTLEG").field_78808_h, 1.0E-6F);
+    }
+
+    @Test
     void shoulderJointsMirrorTheirYaw() throws ReflectiveOperationException {
         ModelZeedGarurumon model = new ModelZeedGarurumon();
         assertEquals(-part(model, "LeftShoulderJoint").field_78796_g, part(model, "RightShoulderJoint").field_78796_g);
