@@ -62,10 +62,7 @@ public abstract class Entity
 
     public double func_70068_e(Entity entityIn)
     {
-        double x = this.field_70165_t - entityIn.field_70165_t;
-        double y = this.field_70163_u - entityIn.field_70163_u;
-        double z = this.field_70161_v - entityIn.field_70161_v;
-        return x * x + y * y + z * z;
+        return this.func_70092_e(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
     }
 
     public double func_70092_e(double x, double y, double z)
