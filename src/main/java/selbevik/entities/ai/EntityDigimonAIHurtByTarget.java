@@ -3,8 +3,6 @@ package selbevik.entities.ai;
 import selbevik.entities.EntityDigimon;
 import selbevik.entities.EntityDigimonBase;
 
-import java.util.List;
-
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.passive.EntityTameable;
@@ -39,7 +37,7 @@ public class EntityDigimonAIHurtByTarget extends EntityDigimonAITarget {
 	        EntityLivingBase attacker = this.taskOwner.func_70643_av();
 	        // revengeTimerOld is left as it is here, so a hit taken while sitting can still start
 	        // the task once the digimon stands.
-	        if(((EntityDigimonBase)taskOwner).isSitting()) { revengeTimer = 0; return false; }
+	        if(((EntityDigimonBase)taskOwner).isSitting()) { return false; }
 	        else { return revengeTimer != this.revengeTimerOld && attacker != null && this.isSuitableTarget(attacker, false); }
 	    }
 
@@ -63,35 +61,28 @@ public class EntityDigimonAIHurtByTarget extends EntityDigimonAITarget {
 	        // The box runs from the owner's position to one past it and is grown by targetDistance
 	        // sideways and 10 vertically. With targetDistance 16 at x=100 it covers x from 84 to
 	        // 117.
-	        for (EntityCreature mob : (List<EntityCreature>)this.taskOwner.field_70170_p.func_72872_a((Class)((Object)this.taskOwner).getClass(), new AxisAlignedBB(this.taskOwner.field_70165_t, this.taskOwner.field_70163_u, this.taskOwner.field_70161_v, this.taskOwner.field_70165_t + 1.0, this.taskOwner.field_70163_u + 1.0, this.taskOwner.field_70161_v + 1.0).func_72314_b(targetDistance, 10.0, targetDistance))) {
+	        for (EntityCreature mob : this.taskOwner.field_70170_p.func_72872_a(this.taskOwner.getClass(), new AxisAlignedBB(this.taskOwner.field_70165_t, this.taskOwner.field_70163_u, this.taskOwner.field_70161_v, this.taskOwner.field_70165_t + 1.0, this.taskOwner.field_70163_u + 1.0, this.taskOwner.field_70161_v + 1.0).func_72314_b(targetDistance, 10.0, targetDistance))) {
 	            if (this.taskOwner == mob) {
 	                continue;
 	            }
-	            if (mob.func_70638_az() != null && mob.func_70638_az() != null) {
+	            if (mob.func_70638_az() != null) {
 	                continue;
 	            }
 	            // Mobs come from a search by the owner's own class, so this cast holds whenever
 	            // the owner is an EntityTameable.
-	            if ((Object)this.taskOwner instanceof EntityTameable && ((EntityTameable)(Object)this.taskOwner).func_70902_q() != ((EntityTameable)mob).func_70902_q()) {
+	            if (this.taskOwner instanceof EntityTameable && ((EntityTameable)this.taskOwner).func_70902_q() != ((EntityTameable)mob).func_70902_q()) {
 	                continue;
 	            }
 	            if (mob.func_184191_r(this.taskOwner.func_70643_av())) {
 	                continue;
 	            }
 	            boolean excluded = false;
-	            Class<?>[] excludedReinforcementTypes = this.excludedReinforcementTypes;
-	            int i = excludedReinforcementTypes.length;
-	            int j = 0;
 	            // Only exact classes match, so subclasses of an excluded type are still alerted;
 	            // an empty array excludes nobody.
-	            while (j < i) {
-	                Class<?> excludeClazz = excludedReinforcementTypes[j];
+	            for (Class<?> excludeClazz : this.excludedReinforcementTypes) {
 	                if (mob.getClass() == excludeClazz) {
 	                    excluded = true;
 	                    break;
-	                }
-	                else {
-	                    ++j;
 	                }
 	            }
 	            if (excluded) {
