@@ -3,7 +3,6 @@ package selbevik.igwmod.network;
 import selbevik.handlers.CommandChatHandler;
 import selbevik.items.SelbevikItems;
 import selbevik.items.ItemData;
-import selbevik.items.ItemVPet;
 import selbevik.player.SelbevikPlayerCapability;
 import selbevik.player.SelbevikPlayerCapability.IDigimonPlayerCapability;
 import selbevik.tileentity.TileEntityExtractor;
@@ -116,8 +115,6 @@ public class DigimonExtractorMessage implements IMessage {
 			{
 				ItemStack extractionvpet = tileentity.inventorynew.getStackInSlot(0);
 				ItemStack extractiondata = tileentity.inventorynew.getStackInSlot(1);
-				ItemData data = new ItemData();
-				ItemVPet vpet = new ItemVPet();
 				
 				if(checkBankStatus(player, extractionvpet))
 				{
