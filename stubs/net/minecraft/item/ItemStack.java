@@ -5,7 +5,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack
 {
-    public static final ItemStack field_190927_a = new ItemStack((Item)null);
+    public static final ItemStack field_190927_a = new ItemStack(null);
     private final Item item;
     private NBTTagCompound stackTagCompound;
 
