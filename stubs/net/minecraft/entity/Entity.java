@@ -21,7 +21,6 @@ public abstract class Entity
     public double field_70163_u;
     public double field_70161_v;
     public double field_70159_w;
-    public double field_70181_x;
     public double field_70179_y;
     public boolean field_70122_E;
     public boolean field_70171_ac;

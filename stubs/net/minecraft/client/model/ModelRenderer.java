@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer (stubs/ plays the host): keeps its boxes and children; render visits the children unless hidden, and draws no pixels.
+// Stand-in for Minecraft's ModelRenderer (stubs/ plays the host): keeps its children; render visits the children unless hidden, and draws no pixels.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -14,8 +14,6 @@ public class ModelRenderer
     public float field_78808_h;
     public boolean field_78809_i;
     public boolean field_78807_k;
-    /** Each box as its offset and size: x, y, z, width, height, depth. */
-    public final List<float[]> cubeList = new ArrayList<float[]>();
     public List<ModelRenderer> childModels;
 
     public ModelRenderer(ModelBase model, String boxNameIn)
@@ -28,7 +26,6 @@ public class ModelRenderer
 
     public ModelRenderer func_78789_a(float offX, float offY, float offZ, int width, int height, int depth)
     {
-        this.cubeList.add(new float[] {offX, offY, offZ, width, height, depth});
         return this;
     }
 

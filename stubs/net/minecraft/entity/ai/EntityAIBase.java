@@ -20,10 +20,6 @@ public abstract class EntityAIBase
     {
     }
 
-    public void func_75246_d()
-    {
-    }
-
     public void func_75248_a(int mutexBitsIn)
     {
         this.mutexBits = mutexBitsIn;

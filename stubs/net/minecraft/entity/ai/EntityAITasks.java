@@ -32,9 +32,5 @@ public class EntityAITasks
                 this.running.add(task);
             }
         }
-        for (EntityAIBase task : this.running)
-        {
-            task.func_75246_d();
-        }
     }
 }
